@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeModifierMap {
+	final Map<Object, Double> values;
+
+	AttributeModifierMap(Map<Object, Double> values) { this.values = values; }
+	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
+	public double func_233804_a_(Object attribute) { return values.get(attribute); }
+
+	public static class MutableAttribute {
+		final Map<Object, Double> values = new HashMap<>();
+
+		public MutableAttribute func_233815_a_(Object attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
+	}
+}
