@@ -39,8 +39,11 @@ class JobsTest {
 
 	@Test
 	void blocksDropThemselves() {
-		for (Block block : new Block[] {RecordingstationBlock.block, Parallelendportalframe2Block.block})
-			assertSame(block.func_199767_j(), block.func_220076_a(null, null).get(0).func_77973_b());
+		for (Block block : new Block[] {RecordingstationBlock.block, Parallelendportalframe2Block.block}) {
+			List<ItemStack> drops = block.func_220076_a(null, null);
+			assertEquals(1, drops.size() * drops.get(0).func_190916_E());
+			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
+		}
 	}
 
 	@Test

@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 public class ItemStack {
 	final Item item;
+	final int count;
 
-	public ItemStack(net.minecraft.util.IItemProvider item, int count) { this.item = item.func_199767_j(); }
+	public ItemStack(net.minecraft.util.IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
 	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {}
 }
