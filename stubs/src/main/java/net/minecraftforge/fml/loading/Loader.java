@@ -43,13 +43,16 @@ public class Loader {
 		net.minecraftforge.fml.ModList.get().files.put(modId, new net.minecraftforge.fml.ModList.ModFileInfo(scan));
 		FMLJavaModLoadingContext.get().activeNamespace = modId;
 		modClass.getConstructor().newInstance();
+		List<Field> holders = new ArrayList<>();
+		for (String name : files)
+			if (name.startsWith(modPackage) && name.endsWith(".class"))
+				for (Field field : Class.forName(name.replace(".class", "").replace('/', '.')).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
-			for (String name : files)
-				if (name.startsWith(modPackage) && name.endsWith(".class"))
-					for (Field field : Class.forName(name.replace(".class", "").replace('/', '.')).getDeclaredFields())
-						if (field.isAnnotationPresent(ObjectHolder.class))
-							setStaticFinal(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			for (Field field : holders)
+				setStaticFinal(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
 		}
 		for (Object event : new Object[] {new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
