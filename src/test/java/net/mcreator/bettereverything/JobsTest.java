@@ -41,7 +41,8 @@ class JobsTest {
 	void blocksDropThemselves() {
 		for (Block block : new Block[] {RecordingstationBlock.block, Parallelendportalframe2Block.block}) {
 			List<ItemStack> drops = block.func_220076_a(null, null);
-			assertEquals(1, drops.size() * drops.get(0).func_190916_E());
+			assertEquals(1, drops.size());
+			assertEquals(1, drops.get(0).func_190916_E());
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 		}
 	}
