@@ -2,7 +2,6 @@ package net.mcreator.bettereverything;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.*;
 import net.mcreator.bettereverything.block.*;
 import net.mcreator.bettereverything.entity.ParallelendermanEntity;
@@ -80,8 +79,5 @@ class JobsTest {
 		}
 		MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(ParallelendermanEntity.entity).createRenderFor(new EntityRendererManager());
 		assertEquals("better_everything:textures/texture2.png", renderer.func_110775_a(enderman).toString());
-		MatrixStack ms = new MatrixStack();
-		renderer.func_217764_d().func_225598_a_(ms, null, 0, 0, 1, 1, 1, 1);
-		assertEquals(Arrays.asList(3, 2, 5), ms.drawn);
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.world.World;
 
-// Only what CompressorguiGuiWindow builds on: the container, the message and compressing are still to come.
 public class CompressorguiGui {
 	public static class GuiContainerMod extends Container {
 		World world;

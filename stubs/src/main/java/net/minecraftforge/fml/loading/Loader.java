@@ -16,7 +16,6 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception { load(Paths.get(args.length > 0 ? args[0] : "target/classes")); }
 
-	// Loads the mod from its classes folder or jar, once per JVM, and prints what it brought.
 	public static synchronized void load(Path modPath) throws Exception {
 		if (loaded)
 			return;

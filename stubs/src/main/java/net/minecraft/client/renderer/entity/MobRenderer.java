@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.EntityModel<?>> {
-	final M model;
-
-	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { this.model = model; }
-	public M func_217764_d() { return model; }
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {}
 	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 }
