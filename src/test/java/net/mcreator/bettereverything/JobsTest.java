@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -28,7 +29,7 @@ class JobsTest {
 
 	@Test
 	void loadFillsRegistriesHoldersAndTab() {
-		assertEquals("[2, 6, 1, 1]", Arrays.asList(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENTITIES.entries.size(),
+		assertEquals("[4, 8, 1, 1]", Arrays.asList(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENTITIES.entries.size(),
 				ForgeRegistries.SOUND_EVENTS.entries.size()).toString());
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(BettereverythingItemGroup.tab, item.func_77640_w()));
 		for (Object holder : new Object[] {RecordingstationBlock.block, Parallelendportalframe2Block.block, EnderitealloyItem.block, EnderitAxeItem.block,
@@ -79,5 +80,25 @@ class JobsTest {
 		}
 		MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(ParallelendermanEntity.entity).createRenderFor(new EntityRendererManager());
 		assertEquals("better_everything:textures/texture2.png", renderer.func_110775_a(enderman).toString());
+	}
+
+	@Test
+	void ignitersLightOnlyTheirOwnFrameWhereThePlayerMayEdit() {
+		for (int x = -1; x < 3; x++)
+			for (int y = 0; y < 5; y++)
+				if (x < 0 || x > 1 || y % 4 == 0)
+					world.func_175656_a(new BlockPos(x, y, 0), Blocks.field_150377_bs.func_176223_P());
+		net.minecraft.entity.player.PlayerEntity player = new net.minecraft.entity.player.PlayerEntity(world);
+		ItemStack stack = new ItemStack(ParallelendItem.block, 1);
+		ItemUseContext floorTop = new ItemUseContext(player, stack, new BlockPos(0, 0, 0), Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, Parallelend2Item.block.func_195939_a(floorTop));
+		player.mayEdit = false;
+		assertEquals(ActionResultType.FAIL, ParallelendItem.block.func_195939_a(floorTop));
+		assertTrue(world.func_175623_d(new BlockPos(1, 3, 0)) && stack.func_77952_i() == 1);
+		player.mayEdit = true;
+		assertEquals(ActionResultType.SUCCESS, ParallelendItem.block.func_195939_a(floorTop));
+		for (int i = 0; i < 6; i++)
+			assertSame(net.mcreator.bettereverything.world.dimension.ParallelendDimension.portal, world.func_180495_p(new BlockPos(i % 2, 1 + i / 2, 0)).func_177230_c());
+		assertEquals(2, stack.func_77952_i());
 	}
 }
