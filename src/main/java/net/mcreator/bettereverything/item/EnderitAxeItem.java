@@ -49,7 +49,7 @@ public class EnderitAxeItem extends BetterEverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read when the tier method runs, so EnderitealloyItem.block must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(BettereverythingItemGroup.tab)) {
 		}.setRegistryName("enderit_axe"));

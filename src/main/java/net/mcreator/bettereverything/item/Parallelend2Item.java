@@ -30,9 +30,6 @@ public class Parallelend2Item extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = blockpos.func_177958_n();
-			double y = blockpos.func_177956_o();
-			double z = blockpos.func_177952_p();
 			// The portal is tried only when this check on the target passes, yet the method still
 			// takes 1 damage and returns SUCCESS when it fails.
 			if (world.func_175623_d(blockpos)) {

@@ -30,9 +30,6 @@ public class ParallelendItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = blockpos.func_177958_n();
-			double y = blockpos.func_177956_o();
-			double z = blockpos.func_177952_p();
 			// A portal is tried only if this check passes; otherwise the use still damages by 1
 			// and returns SUCCESS.
 			if (world.func_175623_d(blockpos)) {
