@@ -32,8 +32,8 @@ class JobsTest {
 		assertEquals("[4, 8, 1, 1]", Arrays.asList(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENTITIES.entries.size(),
 				ForgeRegistries.SOUND_EVENTS.entries.size()).toString());
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(BettereverythingItemGroup.tab, item.func_77640_w()));
-		for (Object holder : new Object[] {RecordingstationBlock.block, Parallelendportalframe2Block.block, EnderitealloyItem.block, EnderitAxeItem.block,
-				QueenWeAreTheChampionsItem.block})
+		for (Object holder : new Object[] {RecordingstationBlock.block, Parallelendportalframe2Block.block, EnderitealloyItem.item, EnderitAxeItem.item,
+				QueenWeAreTheChampionsItem.item})
 			assertNotNull(holder);
 	}
 
@@ -49,16 +49,16 @@ class JobsTest {
 
 	@Test
 	void axeTierAndRepair() {
-		AxeItem axe = (AxeItem) EnderitAxeItem.block;
+		AxeItem axe = (AxeItem) EnderitAxeItem.item;
 		IItemTier tier = axe.func_200891_d();
 		assertArrayEquals(new float[] {2380, 16, 16, 5, 70}, new float[] {tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()});
-		assertTrue(axe.func_82789_a(null, new ItemStack(EnderitealloyItem.block, 1)));
+		assertTrue(axe.func_82789_a(null, new ItemStack(EnderitealloyItem.item, 1)));
 		assertFalse(axe.func_82789_a(null, new ItemStack(axe, 1)));
 	}
 
 	@Test
 	void discSoundGlintStackAndRarity() {
-		MusicDiscItem disc = (MusicDiscItem) QueenWeAreTheChampionsItem.block;
+		MusicDiscItem disc = (MusicDiscItem) QueenWeAreTheChampionsItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_everything:pueenwearethechampions")), disc.func_185075_h());
 		assertTrue(disc.func_77636_d(null) && disc.func_77639_j() == 1 && disc.func_77613_e(null) == Rarity.RARE);
 	}
@@ -89,14 +89,14 @@ class JobsTest {
 				if (x < 0 || x > 1 || y % 4 == 0)
 					world.func_175656_a(new BlockPos(x, y, 0), Blocks.field_150377_bs.func_176223_P());
 		net.minecraft.entity.player.PlayerEntity player = new net.minecraft.entity.player.PlayerEntity(world);
-		ItemStack stack = new ItemStack(ParallelendItem.block, 1);
+		ItemStack stack = new ItemStack(ParallelendItem.item, 1);
 		ItemUseContext floorTop = new ItemUseContext(player, stack, new BlockPos(0, 0, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, Parallelend2Item.block.func_195939_a(floorTop));
+		assertEquals(ActionResultType.SUCCESS, Parallelend2Item.item.func_195939_a(floorTop));
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, ParallelendItem.block.func_195939_a(floorTop));
+		assertEquals(ActionResultType.FAIL, ParallelendItem.item.func_195939_a(floorTop));
 		assertTrue(world.func_175623_d(new BlockPos(1, 3, 0)) && stack.func_77952_i() == 1);
 		player.mayEdit = true;
-		assertEquals(ActionResultType.SUCCESS, ParallelendItem.block.func_195939_a(floorTop));
+		assertEquals(ActionResultType.SUCCESS, ParallelendItem.item.func_195939_a(floorTop));
 		for (int i = 0; i < 6; i++)
 			assertSame(net.mcreator.bettereverything.world.dimension.ParallelendDimension.portal, world.func_180495_p(new BlockPos(i % 2, 1 + i / 2, 0)).func_177230_c());
 		assertEquals(2, stack.func_77952_i());

@@ -15,7 +15,7 @@ public class EnderitAxeItem extends BetterEverythingModElements.ModElement {
 	 * Stays null until Forge fills it after the item is registered.
 	 */
 	@ObjectHolder("better_everything:enderit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitAxeItem(BetterEverythingModElements instance) {
 		// 25 is this element's number passed to ModElement.
@@ -47,9 +47,9 @@ public class EnderitAxeItem extends BetterEverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read when the tier method runs, so EnderitealloyItem.block must be filled by
+				// Read when the tier method runs, so EnderitealloyItem.item must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.item, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(BettereverythingItemGroup.tab)) {
 		}.setRegistryName("enderit_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class EnderitealloyItem extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:enderitealloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitealloyItem(BetterEverythingModElements instance) {
 		super(instance, 24);

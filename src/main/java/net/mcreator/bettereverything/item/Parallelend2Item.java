@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Parallelend2Item extends Item {
 	@ObjectHolder("better_everything:parallelend_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Parallelend2Item() {
 		super(new Item.Properties().func_200916_a(BettereverythingItemGroup.tab).func_200918_c(64));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ParallelendItem extends Item {
 	@ObjectHolder("better_everything:parallelend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParallelendItem() {
 		super(new Item.Properties().func_200916_a(BettereverythingItemGroup.tab).func_200918_c(64));

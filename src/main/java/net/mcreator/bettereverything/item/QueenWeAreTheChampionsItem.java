@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class QueenWeAreTheChampionsItem extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:queen_we_are_the_champions")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QueenWeAreTheChampionsItem(BetterEverythingModElements instance) {
 		// 82 is this element's number passed to ModElement.

@@ -21,7 +21,7 @@ public class BettereverythingItemGroup extends BetterEverythingModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderitealloyItem.block, 1);
+				return new ItemStack(EnderitealloyItem.item, 1);
 			}
 		};
 	}
