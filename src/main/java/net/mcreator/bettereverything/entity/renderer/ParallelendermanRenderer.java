@@ -27,7 +27,7 @@ public class ParallelendermanRenderer {
 			// Registers a factory rather than an instance, so every call with a render manager
 			// builds a new MobRenderer with its own fresh model.
 			RenderingRegistry.registerEntityRenderingHandler(ParallelendermanEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new CustomModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets this one texture, whatever its state.
@@ -38,12 +38,12 @@ public class ParallelendermanRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class CustomModel extends EntityModel<Entity> {
 		private final ModelRenderer head;
-		private final ModelRenderer main;
-		private final ModelRenderer bb_main;
+		private final ModelRenderer legs;
+		private final ModelRenderer body;
 
-		public Modelcustom_model() {
+		public CustomModel() {
 			// Both set to 64; every UV pair given to func_78784_a below, up to (40, 0) and (16,
 			// 35), stays under 64.
 			field_78090_t = 64;
@@ -57,27 +57,27 @@ public class ParallelendermanRenderer {
 			head.func_78784_a(28, 8).func_228303_a_(-6.0F, -14.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 			head.func_78784_a(28, 0).func_228303_a_(4.0F, -14.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-			main = new ModelRenderer(this);
-			main.func_78793_a(0.0F, 24.0F, 0.0F);
-			main.func_78784_a(40, 0).func_228303_a_(-4.0F, -6.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
-			main.func_78784_a(32, 35).func_228303_a_(2.0F, -6.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			legs = new ModelRenderer(this);
+			legs.func_78793_a(0.0F, 24.0F, 0.0F);
+			legs.func_78784_a(40, 0).func_228303_a_(-4.0F, -6.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			legs.func_78784_a(32, 35).func_228303_a_(2.0F, -6.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-5.0F, -27.0F, -2.0F, 10.0F, 21.0F, 4.0F, 0.0F, false);
-			bb_main.func_78784_a(34, 4).func_228303_a_(-6.0F, -27.0F, -2.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-5.0F, -27.0F, -2.0F, 10.0F, 21.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(34, 4).func_228303_a_(-6.0F, -27.0F, -2.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
 			// Paired with the next box: first coordinate -10 and 6, each 4 wide. The 1-wide boxes
 			// at -6 and 5 pair the same way.
-			bb_main.func_78784_a(16, 35).func_228303_a_(-10.0F, -27.0F, -2.0F, 4.0F, 18.0F, 4.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 25).func_228303_a_(6.0F, -27.0F, -2.0F, 4.0F, 18.0F, 4.0F, 0.0F, false);
-			bb_main.func_78784_a(32, 12).func_228303_a_(5.0F, -27.0F, -2.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(16, 35).func_228303_a_(-10.0F, -27.0F, -2.0F, 4.0F, 18.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(0, 25).func_228303_a_(6.0F, -27.0F, -2.0F, 4.0F, 18.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(32, 12).func_228303_a_(5.0F, -27.0F, -2.0F, 1.0F, 2.0F, 4.0F, 0.0F, false);
 		}
 	
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			legs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		/**
 		 * Not called from within this class.
