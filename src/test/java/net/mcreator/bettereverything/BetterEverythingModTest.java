@@ -19,7 +19,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class BetterEverythingModTest {
 	static final World world = new World();
 
 	@BeforeAll
